@@ -1,0 +1,4 @@
+package com.ainemo.module.call.data;
+
+public class CallInfo {
+}

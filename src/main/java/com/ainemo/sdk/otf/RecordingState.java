@@ -1,0 +1,4 @@
+package com.ainemo.sdk.otf;
+
+public class RecordingState {
+}

@@ -1,0 +1,6 @@
+package vulture.module.call.sdk;
+
+public class CallSdkJniListener {
+    public static class PostRosterInfo {
+    }
+}
